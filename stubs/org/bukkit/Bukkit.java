@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft server's Bukkit API, not the real one
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public class Bukkit {
+	
+	static PluginManager pluginManager = new PluginManager();
+	
+	public static PluginManager getPluginManager() {
+		return pluginManager;
+	}
+}

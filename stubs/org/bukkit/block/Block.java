@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft server's Bukkit API, not the real one
+package org.bukkit.block;
+
+import org.bukkit.Material;
+
+public interface Block {
+	Material getType();
+}
