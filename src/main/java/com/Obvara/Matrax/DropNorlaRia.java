@@ -69,7 +69,7 @@ public class DropNorlaRia implements Listener{
 	public void onBreakRedstone(BlockExpEvent block) {
 		
 //		Try to get ORE_TYPE
-		if (block.getBlock().getType() == Material.REDSTONE_ORE) {
+		if (block.getBlock().getType() == Material.REDSTONE_ORE || block.getBlock().getType() == Material.GLOWING_REDSTONE_ORE) {
 			
 //			Try to get BLOCK_EXP from CONFIG
 			block.setExpToDrop(NorlaRia.config.getInt("Blocks.REDSTONE_ORE.EXP"));;

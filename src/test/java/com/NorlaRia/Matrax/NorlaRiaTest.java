@@ -50,6 +50,7 @@ class NorlaRiaTest {
 			NorlaRia.config.set("Blocks." + ORES[i] + ".EXP", 10 + i);
 		for (int i = 0; i < ORES.length; i++)
 			assertEquals(10 + i, broken(Material.valueOf(ORES[i].replace("LAPIS_LAZULI", "LAPIS")), 0), ORES[i]);
+		assertEquals(13, broken(Material.GLOWING_REDSTONE_ORE, 0));
 		assertEquals(7, broken(Material.STONE, 7));
 	}
 	
