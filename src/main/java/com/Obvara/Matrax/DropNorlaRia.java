@@ -14,13 +14,13 @@ public class DropNorlaRia implements Listener{
 //	*******************
 	
 	@EventHandler
-	public void onBreakCoal(BlockExpEvent block) {
+	public void onBreakCoal(BlockExpEvent event) {
 		
 //		Try to get ORE_TYPE
-		if (block.getBlock().getType() == Material.COAL_ORE) {
+		if (event.getBlock().getType() == Material.COAL_ORE) {
 			
 //			Try to get BLOCK_EXP from CONFIG
-			block.setExpToDrop(NorlaRia.config.getInt("Blocks.COAL_ORE.EXP"));;
+			event.setExpToDrop(NorlaRia.config.getInt("Blocks.COAL_ORE.EXP"));;
 			
 		}
 		
@@ -32,13 +32,13 @@ public class DropNorlaRia implements Listener{
 //	*******************
 	
 	@EventHandler
-	public void onBreakIron(BlockExpEvent block) {
+	public void onBreakIron(BlockExpEvent event) {
 		
 //		Try to get ORE_TYPE
-		if (block.getBlock().getType() == Material.IRON_ORE) {
+		if (event.getBlock().getType() == Material.IRON_ORE) {
 			
 //			Try to get BLOCK_EXP from CONFIG
-			block.setExpToDrop(NorlaRia.config.getInt("Blocks.IRON_ORE.EXP"));;
+			event.setExpToDrop(NorlaRia.config.getInt("Blocks.IRON_ORE.EXP"));;
 			
 		}
 		
@@ -49,13 +49,13 @@ public class DropNorlaRia implements Listener{
 //	*******************
 	
 	@EventHandler
-	public void onBreakGold(BlockExpEvent block) {
+	public void onBreakGold(BlockExpEvent event) {
 		
 //		Try to get ORE_TYPE
-		if (block.getBlock().getType() == Material.GOLD_ORE) {
+		if (event.getBlock().getType() == Material.GOLD_ORE) {
 			
 //			Try to get BLOCK_EXP from CONFIG
-			block.setExpToDrop(NorlaRia.config.getInt("Blocks.GOLD_ORE.EXP"));;
+			event.setExpToDrop(NorlaRia.config.getInt("Blocks.GOLD_ORE.EXP"));;
 			
 		}
 		
@@ -66,13 +66,13 @@ public class DropNorlaRia implements Listener{
 //	******************
 	
 	@EventHandler
-	public void onBreakRedstone(BlockExpEvent block) {
+	public void onBreakRedstone(BlockExpEvent event) {
 		
 //		Try to get ORE_TYPE
-		if (block.getBlock().getType() == Material.REDSTONE_ORE || block.getBlock().getType() == Material.GLOWING_REDSTONE_ORE) {
+		if (event.getBlock().getType() == Material.REDSTONE_ORE || event.getBlock().getType() == Material.GLOWING_REDSTONE_ORE) {
 			
 //			Try to get BLOCK_EXP from CONFIG
-			block.setExpToDrop(NorlaRia.config.getInt("Blocks.REDSTONE_ORE.EXP"));;
+			event.setExpToDrop(NorlaRia.config.getInt("Blocks.REDSTONE_ORE.EXP"));;
 			
 		}
 		
@@ -83,13 +83,13 @@ public class DropNorlaRia implements Listener{
 	//	******************
 		
 		@EventHandler
-		public void onBreakLapisLazuli(BlockExpEvent block) {
+		public void onBreakLapisLazuli(BlockExpEvent event) {
 			
 	//		Try to get ORE_TYPE
-			if (block.getBlock().getType() == Material.LAPIS_ORE) {
+			if (event.getBlock().getType() == Material.LAPIS_ORE) {
 				
 	//			Try to get BLOCK_EXP from CONFIG
-				block.setExpToDrop(NorlaRia.config.getInt("Blocks.LAPIS_LAZULI_ORE.EXP"));;
+				event.setExpToDrop(NorlaRia.config.getInt("Blocks.LAPIS_LAZULI_ORE.EXP"));;
 				
 			}
 			
@@ -100,13 +100,13 @@ public class DropNorlaRia implements Listener{
 //	******************
 	
 	@EventHandler
-	public void onBreakDiamonds(BlockExpEvent block) {
+	public void onBreakDiamonds(BlockExpEvent event) {
 		
 //		Try to get ORE_TYPE
-		if (block.getBlock().getType() == Material.DIAMOND_ORE) {
+		if (event.getBlock().getType() == Material.DIAMOND_ORE) {
 			
 //			Try to get BLOCK_EXP from CONFIG
-			block.setExpToDrop(NorlaRia.config.getInt("Blocks.DIAMOND_ORE.EXP"));;
+			event.setExpToDrop(NorlaRia.config.getInt("Blocks.DIAMOND_ORE.EXP"));;
 			
 		}
 		
@@ -117,13 +117,13 @@ public class DropNorlaRia implements Listener{
 //	******************
 	
 	@EventHandler
-	public void onBreakEmerald(BlockExpEvent block) {
+	public void onBreakEmerald(BlockExpEvent event) {
 		
 //		Try to get ORE_TYPE
-		if (block.getBlock().getType() == Material.EMERALD_ORE) {
+		if (event.getBlock().getType() == Material.EMERALD_ORE) {
 			
 //			Try to get BLOCK_EXP from CONFIG
-			block.setExpToDrop(NorlaRia.config.getInt("Blocks.EMERALD_ORE.EXP"));;
+			event.setExpToDrop(NorlaRia.config.getInt("Blocks.EMERALD_ORE.EXP"));;
 			
 		}
 		
@@ -135,13 +135,13 @@ public class DropNorlaRia implements Listener{
 //	******************
 	
 	@EventHandler
-	public void onBreakQuartz(BlockExpEvent block) {
+	public void onBreakQuartz(BlockExpEvent event) {
 		
 //		Try to get ORE_TYPE
-		if (block.getBlock().getType() == Material.QUARTZ_ORE) {
+		if (event.getBlock().getType() == Material.QUARTZ_ORE) {
 			
 //			Try to get BLOCK_EXP from CONFIG
-			block.setExpToDrop(NorlaRia.config.getInt("Blocks.QUARTZ_ORE.EXP"));;
+			event.setExpToDrop(NorlaRia.config.getInt("Blocks.QUARTZ_ORE.EXP"));;
 			
 		}
 		
