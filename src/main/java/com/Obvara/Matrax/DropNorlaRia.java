@@ -20,7 +20,7 @@ public class DropNorlaRia implements Listener{
 		if (event.getBlock().getType() == Material.COAL_ORE) {
 			
 //			Try to get BLOCK_EXP from CONFIG
-			event.setExpToDrop(NorlaRia.config.getInt("Blocks.COAL_ORE.EXP"));;
+			event.setExpToDrop(NorlaRia.config.getInt("Blocks.COAL_ORE.EXP"));
 			
 		}
 		
@@ -38,7 +38,7 @@ public class DropNorlaRia implements Listener{
 		if (event.getBlock().getType() == Material.IRON_ORE) {
 			
 //			Try to get BLOCK_EXP from CONFIG
-			event.setExpToDrop(NorlaRia.config.getInt("Blocks.IRON_ORE.EXP"));;
+			event.setExpToDrop(NorlaRia.config.getInt("Blocks.IRON_ORE.EXP"));
 			
 		}
 		
@@ -55,7 +55,7 @@ public class DropNorlaRia implements Listener{
 		if (event.getBlock().getType() == Material.GOLD_ORE) {
 			
 //			Try to get BLOCK_EXP from CONFIG
-			event.setExpToDrop(NorlaRia.config.getInt("Blocks.GOLD_ORE.EXP"));;
+			event.setExpToDrop(NorlaRia.config.getInt("Blocks.GOLD_ORE.EXP"));
 			
 		}
 		
@@ -72,7 +72,7 @@ public class DropNorlaRia implements Listener{
 		if (event.getBlock().getType() == Material.REDSTONE_ORE || event.getBlock().getType() == Material.GLOWING_REDSTONE_ORE) {
 			
 //			Try to get BLOCK_EXP from CONFIG
-			event.setExpToDrop(NorlaRia.config.getInt("Blocks.REDSTONE_ORE.EXP"));;
+			event.setExpToDrop(NorlaRia.config.getInt("Blocks.REDSTONE_ORE.EXP"));
 			
 		}
 		
@@ -89,7 +89,7 @@ public class DropNorlaRia implements Listener{
 			if (event.getBlock().getType() == Material.LAPIS_ORE) {
 				
 	//			Try to get BLOCK_EXP from CONFIG
-				event.setExpToDrop(NorlaRia.config.getInt("Blocks.LAPIS_LAZULI_ORE.EXP"));;
+				event.setExpToDrop(NorlaRia.config.getInt("Blocks.LAPIS_LAZULI_ORE.EXP"));
 				
 			}
 			
@@ -106,7 +106,7 @@ public class DropNorlaRia implements Listener{
 		if (event.getBlock().getType() == Material.DIAMOND_ORE) {
 			
 //			Try to get BLOCK_EXP from CONFIG
-			event.setExpToDrop(NorlaRia.config.getInt("Blocks.DIAMOND_ORE.EXP"));;
+			event.setExpToDrop(NorlaRia.config.getInt("Blocks.DIAMOND_ORE.EXP"));
 			
 		}
 		
@@ -123,7 +123,7 @@ public class DropNorlaRia implements Listener{
 		if (event.getBlock().getType() == Material.EMERALD_ORE) {
 			
 //			Try to get BLOCK_EXP from CONFIG
-			event.setExpToDrop(NorlaRia.config.getInt("Blocks.EMERALD_ORE.EXP"));;
+			event.setExpToDrop(NorlaRia.config.getInt("Blocks.EMERALD_ORE.EXP"));
 			
 		}
 		
@@ -141,7 +141,7 @@ public class DropNorlaRia implements Listener{
 		if (event.getBlock().getType() == Material.QUARTZ_ORE) {
 			
 //			Try to get BLOCK_EXP from CONFIG
-			event.setExpToDrop(NorlaRia.config.getInt("Blocks.QUARTZ_ORE.EXP"));;
+			event.setExpToDrop(NorlaRia.config.getInt("Blocks.QUARTZ_ORE.EXP"));
 			
 		}
 		
